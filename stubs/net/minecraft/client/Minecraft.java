@@ -31,5 +31,6 @@ public class Minecraft {
             MinecraftForge.EVENT_BUS.post(new InputEvent.Key());
             MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(minecraft.f_91074_));
         }
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(new Player() {{ held = Items.f_42447_; f_19789_ = 3; }}));
     }
 }

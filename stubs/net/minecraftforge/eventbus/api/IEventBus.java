@@ -15,9 +15,7 @@ public class IEventBus {
         for (Object listener : listeners) {
             if (listener instanceof Consumer consumer) consumer.accept(event);
             for (Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    method.invoke(listener, event);
-                }
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
             }
         }
     }

@@ -4,11 +4,11 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 
 public class Player {
-    public boolean clientSide = true, creative, onGround;
+    public boolean creative, onGround;
     public float f_19789_;
     public Object held;
 
-    public Level m_9236_() { return new Level(clientSide); }
+    public Level m_9236_() { return new Level(true); }
     public boolean m_7500_() { return creative; }
     public ItemStack m_21205_() { return new ItemStack(held); }
     public boolean m_20096_() { return onGround; }

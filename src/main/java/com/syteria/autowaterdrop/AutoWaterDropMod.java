@@ -53,7 +53,7 @@ public class AutoWaterDropMod {
     @SubscribeEvent
     public void onPlayerTick(final TickEvent.PlayerTickEvent event) {
         // Player ticks fire on both logical sides; this keeps placement to the client copy.
-        if (!event.player.m_9236_().m_5776_()) return; // Client-side only
+        if (!event.player.m_9236_().m_5776_()) return;
         if (!enabled) return; // Skip if toggled off
 
         final Player player = event.player;

@@ -59,7 +59,7 @@ public class AutoWaterDropMod {
         final Player player = event.player;
         final Minecraft mc = Minecraft.m_91087_();
 
-        // Check if player is not in creative mode, falling, holding water bucket, and not on ground
+        // Check if player is local, not in creative mode, falling, holding water bucket, and not on ground
         if (player == mc.f_91074_ && !player.m_7500_() && player.f_19789_ > 2.0F && player.m_21205_().m_41720_() == Items.f_42447_ && !player.m_20096_()) {
             // The check above holds on every tick of a fall, so placement is retried each tick
             // until landing or the bucket leaves the main hand.
